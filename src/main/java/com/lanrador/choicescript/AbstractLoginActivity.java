@@ -1,4 +1,6 @@
 package com.lanrador.choicescript;
 
-public abstract class AbstractLoginActivity extends android.app.Activity {
+import android.app.Activity;
+
+public abstract class AbstractLoginActivity extends Activity {
 }
